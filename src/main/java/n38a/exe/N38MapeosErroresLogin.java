@@ -1,0 +1,7 @@
+package n38a.exe;
+
+/**
+ * Define los mapeos de los errores del login
+ */
+public interface N38MapeosErroresLogin {
+}
