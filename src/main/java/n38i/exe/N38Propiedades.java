@@ -26,7 +26,7 @@ public class N38Propiedades extends Properties {
     }
 
     /**
-     * <b>cerrarFicheros</b> Cierra el fichero y olvida sus valores.
+     * <b>cerrarFicheros</b> Olvida los valores leídos; el fichero ya se cerró al cargarlos.
      */
     public void cerrarFicheros() {
         clear();
