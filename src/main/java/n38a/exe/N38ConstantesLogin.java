@@ -245,7 +245,8 @@ public class N38ConstantesLogin extends N38Constantes implements N38MapeosErrore
         // construction is the file value or this default, never the initializer.
         n38IdXLNetSinSP = ((String[]) n38GetConstante("n38IdXLNetSinSP", true, "XLNetS-saml-idp"))[0];
         n38modeloIntegracionSP = ((String[]) n38GetConstante("n38modeloIntegracionSP", true, "XLNetS_CAS_SAML_IdP"))[0];
-        n38IdPApiKey = ((String[]) n38GetConstante("n38IdPApiKey", true, "Z2wckJikQ0atayZ9ctc5oN9imINeJcSp"))[0];
+        // The API key is read only from the file; without it this field is null.
+        n38IdPApiKey = ((String[]) n38GetConstante("n38IdPApiKey", true, null))[0];
         n38IdPOAuthFlowSelection = ((String[]) n38GetConstante("n38IdPOAuthFlowSelection", true, "urn:safelayer:tws:policies:authentication:flow:cert|urn:safelayer:tws:policies:authentication:flow:fea|urn:safelayer:tws:policies:authentication:flow:bakq|urn:safelayer:tws:policies:authentication:flow:giltza:profesional"))[0];
         n38IdPOAuthScopeSelection = ((String[]) n38GetConstante("n38IdPOAuthScopeSelection", true, "urn:izenpe:identity:global urn:izenpe:zain:xml urn:izenpe:fea:properties urn:safelayer:eidas:authn_details urn:safelayer:eidas:external_info"))[0];
         // The default for this key is null, so this field can end up null and callers must allow

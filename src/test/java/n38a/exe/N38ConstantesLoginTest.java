@@ -49,6 +49,7 @@ public class N38ConstantesLoginTest {
         assertArrayEquals(new String[] {"giltza-1:OAuth-Authorization-Code-Grant"},
                 N38ConstantesLogin.n38ModeloIntegracionPorIdP);
         assertNull(N38ConstantesLogin.n38IdPOAuthPrompt);
+        assertNull(N38ConstantesLogin.n38IdPApiKey);
 
         new N38ConstantesLogin(fichero("n38FiltradoXSS=TRUE", "n38Log=true", "n38IdPOAuthPrompt=login",
                 "n38ModeloIntegracionPorIdP=a:b, c:d"));
